@@ -1,0 +1,13 @@
+package lorsatia.procedures;
+
+import lorsatia.network.BunSoulsContentModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class HP10Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BunSoulsContentModVariables.PlayerVariables()).PlayerHP >= 10);
+	}
+}

@@ -1,0 +1,17 @@
+package lorsatia.procedures;
+
+import lorsatia.network.BunSoulsContentModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class HP75Procedure {
+
+public static boolean execute(Entity entity){
+	if(entity==null)
+	return false;
+	if(((entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY,null).orElse(new BunSoulsContentModVariables.PlayerVariables())).PlayerHP>=75)){
+	return true;
+	}
+	return false;
+}
+}
