@@ -25,7 +25,7 @@ public class FetchWordProcedure {
 				&& BunSoulsContentModVariables.MapVariables.get(world).WordSelection <= 230) {
 			WordList5Procedure.execute(world);
 		} else if (BunSoulsContentModVariables.MapVariables.get(world).WordSelection > 230
-				&& BunSoulsContentModVariables.MapVariables.get(world).WordSelection <= 278) {
+				&& BunSoulsContentModVariables.MapVariables.get(world).WordSelection <= 276) {
 			WordList6Procedure.execute(world);
 		} else if (BunSoulsContentModVariables.MapVariables.get(world).WordSelection > 276) {
 			WordList7Procedure.execute(world);

@@ -22,25 +22,25 @@ public class SI2SoulDesertedCorpseUseProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BunSoulsContentModItems.SOUL_OF_A_DESERTED_CORPSE.get());
-			((Player) entity).getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
-			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY() + 1, entity.getZ()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:usesoulitem")), SoundSource.PLAYERS, 0.7F, 1);
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:usesoulitem")), SoundSource.PLAYERS, 0.7F, 1);
 			} else {
-				_level.playLocalSound(entity.getX(), entity.getY() + 1, entity.getZ(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:usesoulitem")), SoundSource.PLAYERS, 0.7F, 1,false);
+				_level.m_7785_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:usesoulitem")), SoundSource.PLAYERS, 0.7F, 1,false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.END_ROD, entity.getX(), (entity.getY() + 1), entity.getZ(), 5, 0, 0, 0, 0.05);
+			_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 5, 0, 0, 0, 0.05);
 		{
 			final int _value = 40;
 			final Entity _ent = entity;
 			BunSoulsContentMod.queueServerWork(_value, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.addFreshEntity(new ExperienceOrb(_level, _ent.getX(), _ent.getY(), _ent.getZ(), 25));
+					_level.m_7967_(new ExperienceOrb(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), 25));
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.END_ROD, entity.getX(), (entity.getY() + 1), entity.getZ(), 10, 0, 0, 0, 0.05);
+					_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 10, 0, 0, 0, 0.05);
 			});
 		}
 	}

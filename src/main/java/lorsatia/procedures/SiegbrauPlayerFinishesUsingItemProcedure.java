@@ -1,0 +1,13 @@
+package lorsatia.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SiegbrauPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_5634_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2));
+	}
+}

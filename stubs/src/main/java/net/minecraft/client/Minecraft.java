@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no registry serves here: only what bun_souls_content calls.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The client, with its integrated server: one world, one player, seen from both sides. */
+public class Minecraft {
+	private static Minecraft instance;
+	public final ClientLevel f_91073_ = new ClientLevel();
+	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
+	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
+	private final Window window = new Window(427, 240);
+	private final MinecraftServer server = new MinecraftServer();
+	public LocalPlayer f_91074_;
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public MinecraftServer m_91092_() {
+		return server;
+	}
+
+	/** The server player: in the overworld, on the ground at 0.5 0 0.5, facing south. */
+	public ServerPlayer logIn() {
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		player.m_6034_(0.5, 0, 0.5);
+		server.m_129783_().m_7967_(player);
+		f_91074_ = new LocalPlayer(f_91073_);
+		f_91074_.m_6034_(0.5, 0, 0.5);
+		return player;
+	}
+
+	/** One game tick: the server's, then the server player's health and effects reach the client player, then the particles move. */
+	public void tick() {
+		server.m_5705_();
+		if (f_91074_ != null)
+			f_91074_.copyHealthAndEffects(server.m_129783_().m_6907_().get(0));
+		f_91061_.m_107388_();
+	}
+
+	/** Draws the HUD once. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		return graphics;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no registry serves here: only what bun_souls_content calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}
