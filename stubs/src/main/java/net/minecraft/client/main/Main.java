@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -164,7 +165,7 @@ public class Main {
 		BlockState state = level.m_8055_(pos);
 		out("[click] " + state.m_60734_() + " at " + pos);
 		Vec3 center = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
-		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(center, net.minecraft.core.Direction.UP, pos, false));
+		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(center, Direction.UP, pos, false));
 	}
 
 	private static void tab() {
