@@ -42,6 +42,16 @@ class RulesTest extends PlayingTest {
 	}
 
 	@Test
+	void thePlayerVariablesAreKeptWhenThePlayerLogsBackInAndWhenItRespawns() {
+		play("/voice 3", "hurt 2", "tick", "relog");
+		assertEquals(3.0, variables(Main.player()).VoiceType);
+		assertEquals(90.0, variables(Main.player()).PlayerHP);
+		play("hurt 30", "respawn", "hurt 2");
+		String hurt = "[sound] bun_souls_content:fem_aged_hurt at 0 0 0";
+		assertEquals(List.of(hurt, hurt, "[sound] bun_souls_content:fem_aged_death at 0 0 0", hurt), logged("[sound]"));
+	}
+
+	@Test
 	void theSoulsMessageIsTooFadedToReadWithoutEmber() {
 		play("place souls_message 2 0 2", "click 2 0 2");
 		assertEquals(List.of("[action bar] The text is too faded to read..."), logged("[action bar]"));

@@ -8,11 +8,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +28,7 @@ public class Minecraft {
 	private final Window window = new Window(427, 240);
 	private final MinecraftServer server = new MinecraftServer();
 	public LocalPlayer f_91074_;
+	private CompoundTag playerFile;
 
 	public Minecraft() {
 		instance = this;
@@ -39,9 +42,32 @@ public class Minecraft {
 		return server;
 	}
 
-	/** The server player: in the overworld, on the ground at 0.5 0 0.5, facing south. */
+	/** The server player: in the overworld, on the ground at 0.5 0 0.5, facing south, loaded from its player file if it has played before. */
 	public ServerPlayer logIn() {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		if (playerFile != null)
+			player.m_20258_(playerFile);
+		return join(player);
+	}
+
+	/** The server saves the player to its player file, and the player leaves the world. */
+	public void logOut(ServerPlayer player) {
+		playerFile = player.m_20240_(new CompoundTag());
+		player.m_146870_();
+		server.m_129783_().m_6907_().remove(player);
+		f_91074_ = null;
+	}
+
+	/** The death screen's respawn: the dead player leaves the world and a new one takes its place, which mods may fill from the old one on Forge's clone event. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		dead.m_146870_();
+		server.m_129783_().m_6907_().remove(dead);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		return join(player);
+	}
+
+	private ServerPlayer join(ServerPlayer player) {
 		player.m_6034_(0.5, 0, 0.5);
 		server.m_129783_().m_7967_(player);
 		f_91074_ = new LocalPlayer(f_91073_);

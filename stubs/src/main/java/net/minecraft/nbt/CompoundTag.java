@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map of named values, written to and read from bytes as the network sends it. */
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -33,6 +33,14 @@ public class CompoundTag {
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Boolean value && value;
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		return (Tag) tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
 	}
 
 	public void write(DataOutput out) throws IOException {

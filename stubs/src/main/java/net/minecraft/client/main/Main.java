@@ -39,8 +39,8 @@ import java.util.StringJoiner;
 /** The console: loads the mods, starts the world, and plays each line of standard input as the player. */
 public class Main {
 	public static final List<String> LOG = new ArrayList<>();
-	private static final List<String> ACTIONS = List.of("give <item> [count]", "use <item>", "place <block> <x> <y> <z>", "click <x> <y> <z>", "hurt <amount>", "fall <blocks>", "tick [n]",
-			"hud", "tab", "status", "/<command>", "quit");
+	private static final List<String> ACTIONS = List.of("give <item> [count]", "use <item>", "place <block> <x> <y> <z>", "click <x> <y> <z>", "hurt <amount>", "fall <blocks>", "respawn", "relog",
+			"tick [n]", "hud", "tab", "status", "/<command>", "quit");
 	private static boolean loaded;
 	private static Minecraft minecraft;
 	private static ServerPlayer player;
@@ -98,6 +98,15 @@ public class Main {
 				case "click" -> click(level, pos(words, 1));
 				case "hurt" -> player.m_6469_(new DamageSource("generic"), Float.parseFloat(words[1]));
 				case "fall" -> player.m_142535_(Float.parseFloat(words[1]), 1.0F, new DamageSource("fall"));
+				case "respawn" -> {
+					if (!player.m_21224_())
+						throw new IllegalArgumentException("The player is alive: respawn is offered on death.");
+					player = minecraft.respawn(player);
+				}
+				case "relog" -> {
+					minecraft.logOut(player);
+					player = minecraft.logIn();
+				}
 				case "tick" -> {
 					for (int n = words.length > 1 ? Integer.parseInt(words[1]) : 1; n > 0; n--)
 						minecraft.tick();

@@ -4,7 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -12,11 +14,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import java.util.List;
+import java.util.Map;
 
 public abstract class Entity implements CommandSource {
 	private final EntityType<?> type;
@@ -26,7 +29,7 @@ public abstract class Entity implements CommandSource {
 	private float xRot;
 	private float yRot;
 	private boolean removed;
-	private final List<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	/** Forge gathers the capabilities of an entity as it is made. */
 	protected Entity(EntityType<?> type, Level level) {
@@ -34,18 +37,39 @@ public abstract class Entity implements CommandSource {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
-		this.capabilities = List.copyOf(event.getCapabilities().values());
+		this.capabilities = event.getCapabilities();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		if (!cap.isRegistered())
+		if (!cap.isRegistered() || removed)
 			return LazyOptional.empty();
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	/** Saves the entity as the game does for its save file: here only Forge's capabilities, each serializable one under its key in "ForgeCaps". */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				caps.m_128365_(key.toString(), serializable.serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	/** Loads what m_20240_ saved into this entity's capabilities. */
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> serializable)
+				((ICapabilitySerializable<CompoundTag>) serializable).deserializeNBT(caps.m_128469_(key.toString()));
+		});
 	}
 
 	public Level m_9236_() {
@@ -100,8 +124,14 @@ public abstract class Entity implements CommandSource {
 		return Direction.m_122364_(yRot);
 	}
 
+	/** Removes the entity; as in Forge, its capabilities are then no longer given out. */
 	public void m_146870_() {
 		removed = true;
+	}
+
+	/** Forge's: brings a removed entity back, its capabilities usable again. */
+	public void revive() {
+		removed = false;
 	}
 
 	public boolean m_213877_() {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, which no registry serves here: only what bun_souls_content calls.
+package net.minecraft.nbt;
+
+public interface Tag {
+}
