@@ -14,7 +14,7 @@ public class ChangeVoiceCommandProcedure {
 			return;
 		double voiceID = DoubleArgumentType.getDouble(arguments, "VoiceID");
 		{
-			double _setval = (double) voiceID;
+			double _setval = voiceID;
 			entity.getCapability(BunSoulsContentModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.VoiceType = _setval;
 				capability.syncPlayerVariables(entity);

@@ -13,7 +13,7 @@ public class DivineBlessingRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21233_() : -1);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19594_);
 		if (entity instanceof LivingEntity _entity)

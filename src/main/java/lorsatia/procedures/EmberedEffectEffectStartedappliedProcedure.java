@@ -6,11 +6,9 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,14 +23,14 @@ public class EmberedEffectEffectStartedappliedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175834_, x, (y + 1), z, 10, 0, 0, 0, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BunSoulsContentModParticleTypes.EMBER_PARTICLE.get()), x, (y + 1), z, 20, 0, 0, 0, 0.1);
+			_level.m_8767_(BunSoulsContentModParticleTypes.EMBER_PARTICLE.get(), x, (y + 1), z, 20, 0, 0, 0, 0.1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, (y + 1), z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:ember")), SoundSource.PLAYERS, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:ember")), SoundSource.PLAYERS, 1,
 						1);
 			} else {
-				_level.m_7785_(x, (y + 1), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:ember")),
+				_level.m_7785_(x, (y + 1), z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bun_souls_content:ember")),
 						SoundSource.PLAYERS, 1, 1, false);
 			}
 		}

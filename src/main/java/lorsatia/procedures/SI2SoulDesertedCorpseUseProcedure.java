@@ -22,7 +22,7 @@ public class SI2SoulDesertedCorpseUseProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BunSoulsContentModItems.SOUL_OF_A_DESERTED_CORPSE.get());
-			((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

@@ -23,7 +23,7 @@ public class SI5SoulOldHandUseProcedure {
             return;
         if (entity instanceof Player _player) {
             ItemStack _setstack = new ItemStack(BunSoulsContentModItems.SOUL_OF_AN_OLD_HAND.get());
-            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
         }
 
         if (world instanceof Level _level) {

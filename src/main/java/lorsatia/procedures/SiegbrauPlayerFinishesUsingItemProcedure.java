@@ -8,6 +8,6 @@ public class SiegbrauPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_5634_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2));
+			_entity.m_5634_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2);
 	}
 }
