@@ -22,8 +22,8 @@ public class SI8SoulGreatChampUseProcedure {
         if (entity == null)
             return;
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(BunSoulsContentModItems.SOUL_OF_A_GREAT_CHAMPION.get());
-            _player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+            ItemStack _stktoremove = new ItemStack(BunSoulsContentModItems.SOUL_OF_A_GREAT_CHAMPION.get());
+            _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
         }
 
         if (world instanceof Level _level) {

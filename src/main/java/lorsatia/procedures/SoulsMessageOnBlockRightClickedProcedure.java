@@ -29,7 +29,7 @@ public class SoulsMessageOnBlockRightClickedProcedure {
 		String ConstructedMessage = "";
 		String LongMessageFirstHalf = "";
 		String LongMessageSecondHalf = "";
-		if (entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BunSoulsContentModMobEffects.EMBERED_EFFECT.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BunSoulsContentModMobEffects.EMBERED_EFFECT.get())) {
 			if (new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 					BlockEntity blockEntity = world.m_7702_(pos);
