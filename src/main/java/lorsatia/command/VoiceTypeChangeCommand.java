@@ -6,7 +6,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,16 +22,10 @@ public class VoiceTypeChangeCommand {
 				.register(Commands.m_82127_("voice")
 						.then(Commands.m_82129_("VoiceID", DoubleArgumentType.doubleArg(1, 6)).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = (arguments.getSource().m_81371_().m_7096_());
-							double y = (arguments.getSource().m_81371_().m_7098_());
-							double z = (arguments.getSource().m_81371_().m_7094_());
 							Entity entity = arguments.getSource().m_81373_();
 							// Fall back to a fake player when the command has no entity source
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							ChangeVoiceCommandProcedure.execute(arguments, entity);
 							return 0;
 						})));

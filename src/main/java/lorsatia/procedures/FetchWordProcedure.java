@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FetchWordProcedure {
 	public static void execute(LevelAccessor world) {
-		double Selection = 0;
 		BunSoulsContentModVariables.MapVariables.get(world).WordSelection = Mth.m_216271_(RandomSource.m_216327_(), 1, 324);
 		BunSoulsContentModVariables.MapVariables.get(world).syncData(world);
 		// the rolled number chooses which word list handles the selection

@@ -33,15 +33,11 @@ public class SI1_FadingSoulUseProcedure {
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 5, 0, 0, 0, 0.05);
-		{
-			final int _value = 40;
-			final Entity _ent = entity;
-			BunSoulsContentMod.queueServerWork(_value, () -> {
-				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), 8));
-				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 7, 0, 0, 0, 0.05);
-			});
-		}
+		BunSoulsContentMod.queueServerWork(40, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8));
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 7, 0, 0, 0, 0.05);
+		});
 	}
 }

@@ -38,10 +38,8 @@ public class SI4SoulProudPaladinUseProcedure {
         if (world instanceof ServerLevel _level)
             _level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 5, 0, 0, 0, 0.05);
         BunSoulsContentMod.queueServerWork(40, () -> {
-            if (world instanceof ServerLevel _level) {
-                ExperienceOrb entityToSpawn = new ExperienceOrb(_level, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 100);
-                _level.m_7967_(entityToSpawn);
-            }
+            if (world instanceof ServerLevel _level)
+                _level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100));
             if (world instanceof ServerLevel _level)
                 _level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), 18, 0, 0, 0, 0.05);
         });

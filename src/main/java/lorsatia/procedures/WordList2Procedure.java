@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WordList2Procedure {
 	public static void execute(LevelAccessor world) {
-		double Selection = 0;
 		if (BunSoulsContentModVariables.MapVariables.get(world).WordSelection == 47) {
 			BunSoulsContentModVariables.MapVariables.get(world).MessageServer = ("liar");
 			BunSoulsContentModVariables.MapVariables.get(world).syncData(world);

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WordList3Procedure {
 	public static void execute(LevelAccessor world) {
-		double Selection = 0;
 		if (BunSoulsContentModVariables.MapVariables.get(world).WordSelection == 93) {
 			BunSoulsContentModVariables.MapVariables.get(world).MessageServer = "ore";
 			BunSoulsContentModVariables.MapVariables.get(world).syncData(world);

@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WordList4Procedure {
 	public static void execute(LevelAccessor world) {
-		double Selection = 0;
 		if (BunSoulsContentModVariables.MapVariables.get(world).WordSelection == 139) {
 			{
 				String _setval = "backstepping";

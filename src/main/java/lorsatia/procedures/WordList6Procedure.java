@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WordList6Procedure {
 	public static void execute(LevelAccessor world) {
-		double Selection = 0;
 		if (BunSoulsContentModVariables.MapVariables.get(world).WordSelection == 231) {
 			BunSoulsContentModVariables.MapVariables.get(world).MessageServer = "thrust";
 			BunSoulsContentModVariables.MapVariables.get(world).syncData(world);

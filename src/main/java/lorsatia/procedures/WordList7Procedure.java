@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WordList7Procedure {
 	public static void execute(LevelAccessor world) {
-		double Selection = 0;
 		if (BunSoulsContentModVariables.MapVariables.get(world).WordSelection == 277) {
 			BunSoulsContentModVariables.MapVariables.get(world).MessageServer = "resignation";
 			BunSoulsContentModVariables.MapVariables.get(world).syncData(world);

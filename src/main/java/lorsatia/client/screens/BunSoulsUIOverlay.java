@@ -29,7 +29,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -42,19 +41,7 @@ public class BunSoulsUIOverlay {
       priority = EventPriority.NORMAL
    )
    public static void eventHandler(RenderGuiEvent.Pre event) {
-      int w = event.getWindow().m_85445_();
-      int h = event.getWindow().m_85446_();
-      Level world = null;
-      double x = 0.0;
-      double y = 0.0;
-      double z = 0.0;
       Player entity = Minecraft.m_91087_().f_91074_;
-      if (entity != null) {
-         world = entity.m_9236_();
-         x = entity.m_20185_();
-         y = entity.m_20186_();
-         z = entity.m_20189_();
-      }
 
       RenderSystem.disableDepthTest();
       RenderSystem.depthMask(false);

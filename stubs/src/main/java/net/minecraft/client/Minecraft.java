@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, which no registry serves here: only what bun_souls_content calls.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
@@ -25,7 +23,6 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
 	public final Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new HashMap<>();
-	private final Window window = new Window(427, 240);
 	private final MinecraftServer server = new MinecraftServer();
 	public LocalPlayer f_91074_;
 	private CompoundTag playerFile;
@@ -86,7 +83,7 @@ public class Minecraft {
 	/** Draws the HUD once. */
 	public GuiGraphics renderGui() {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		return graphics;
 	}
 }

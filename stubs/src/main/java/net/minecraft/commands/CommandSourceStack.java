@@ -42,10 +42,6 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
 	}
 
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
 	public Entity m_81373_() {
 		return entity;
 	}

@@ -120,10 +120,6 @@ public abstract class Entity implements CommandSource {
 		return yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
-
 	/** Removes the entity; as in Forge, its capabilities are then no longer given out. */
 	public void m_146870_() {
 		removed = true;

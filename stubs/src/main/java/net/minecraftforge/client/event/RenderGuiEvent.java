@@ -1,22 +1,14 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, which no registry serves here: only what bun_souls_content calls.
 package net.minecraftforge.client.event;
 
-import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {
-	private final Window window;
 	private final GuiGraphics guiGraphics;
 
-	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
+	protected RenderGuiEvent(GuiGraphics guiGraphics) {
 		this.guiGraphics = guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
 	}
 
 	public GuiGraphics getGuiGraphics() {
@@ -24,8 +16,8 @@ public class RenderGuiEvent extends Event {
 	}
 
 	public static class Pre extends RenderGuiEvent {
-		public Pre(Window window, GuiGraphics guiGraphics) {
-			super(window, guiGraphics);
+		public Pre(GuiGraphics guiGraphics) {
+			super(guiGraphics);
 		}
 	}
 }
