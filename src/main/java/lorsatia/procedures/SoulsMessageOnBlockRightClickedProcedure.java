@@ -20,7 +20,6 @@ public class SoulsMessageOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		boolean LongMessage = false;
-		boolean Setup = false;
 		String Word1 = "";
 		String Word2 = "";
 		String Conjunction = "";
